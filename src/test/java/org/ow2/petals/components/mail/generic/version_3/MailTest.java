@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -90,9 +89,7 @@ public class MailTest {
         }
         assertEquals(List.of("host", "port", "scheme", "from", "to", "send-mode", "content-type", "body"), names);
 
-        StringWriter xml = new StringWriter();
-        CONTEXT.createMarshaller().marshal(mail, xml);
-        Mail back = (Mail) CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
+        Mail back = (Mail) CONTEXT.createUnmarshaller().unmarshal(result.getNode());
         assertEquals(mail.toString().replaceAll("@[0-9a-f]+", ""), back.toString().replaceAll("@[0-9a-f]+", ""));
     }
 
