@@ -260,85 +260,69 @@ public class Mail
     // but not whether it counts as set.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
-            String theHost;
-            theHost = this.getHost();
+            final String theHost = this.getHost();
             strategy.appendField(locator, this, "host", buffer, theHost, (this.host != null));
         }
         {
-            Integer thePort;
-            thePort = this.getPort();
+            final Integer thePort = this.getPort();
             strategy.appendField(locator, this, "port", buffer, thePort, (this.port != null));
         }
         {
-            String theUser;
-            theUser = this.getUser();
+            final String theUser = this.getUser();
             strategy.appendField(locator, this, "user", buffer, theUser, (this.user != null));
         }
         {
-            String thePassword;
-            thePassword = this.getPassword();
+            final String thePassword = this.getPassword();
             // The password is handed to the strategy like any other field, so it appears in
             // toString output whenever it is non-null.
             strategy.appendField(locator, this, "password", buffer, thePassword, (this.password != null));
         }
         {
-            String theStarttls;
-            theStarttls = this.getStarttls();
+            final String theStarttls = this.getStarttls();
             strategy.appendField(locator, this, "starttls", buffer, theStarttls, (this.starttls != null));
         }
         {
-            Scheme theScheme;
-            theScheme = this.getScheme();
+            final Scheme theScheme = this.getScheme();
             strategy.appendField(locator, this, "scheme", buffer, theScheme, (this.scheme != null));
         }
         {
-            String theFrom;
-            theFrom = this.getFrom();
+            final String theFrom = this.getFrom();
             strategy.appendField(locator, this, "from", buffer, theFrom, (this.from != null));
         }
         {
-            String theReply;
-            theReply = this.getReply();
+            final String theReply = this.getReply();
             strategy.appendField(locator, this, "reply", buffer, theReply, (this.reply != null));
         }
         {
-            String theTo;
-            theTo = this.getTo();
+            final String theTo = this.getTo();
             strategy.appendField(locator, this, "to", buffer, theTo, (this.to != null));
         }
         {
-            String theCc;
-            theCc = this.getCc();
+            final String theCc = this.getCc();
             strategy.appendField(locator, this, "cc", buffer, theCc, (this.cc != null));
         }
         {
-            String theBcc;
-            theBcc = this.getBcc();
+            final String theBcc = this.getBcc();
             strategy.appendField(locator, this, "bcc", buffer, theBcc, (this.bcc != null));
         }
         {
-            String theSubject;
-            theSubject = this.getSubject();
+            final String theSubject = this.getSubject();
             strategy.appendField(locator, this, "subject", buffer, theSubject, (this.subject != null));
         }
         {
-            String theHelohost;
-            theHelohost = this.getHelohost();
+            final String theHelohost = this.getHelohost();
             strategy.appendField(locator, this, "helohost", buffer, theHelohost, (this.helohost != null));
         }
         {
-            SendMode theSendMode;
-            theSendMode = this.getSendMode();
+            final SendMode theSendMode = this.getSendMode();
             strategy.appendField(locator, this, "sendMode", buffer, theSendMode, (this.sendMode != null));
         }
         {
-            String theContentType;
-            theContentType = this.getContentType();
+            final String theContentType = this.getContentType();
             strategy.appendField(locator, this, "contentType", buffer, theContentType, (this.contentType != null));
         }
         {
-            Body theBody;
-            theBody = this.getBody();
+            final Body theBody = this.getBody();
             // Body is passed as an object, so its own toString or ToString2 rendering decides how
             // it appears.
             strategy.appendField(locator, this, "body", buffer, theBody, (this.body != null));
