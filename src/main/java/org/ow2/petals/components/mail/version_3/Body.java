@@ -57,9 +57,8 @@ public class Body
     // An empty list counts as unset, like a null field in Mail.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
         {
-            List<Object> theContent;
-            theContent = (((this.content != null) && (!this.content.isEmpty())) ? this.getContent() : null);
-            strategy.appendField(locator, this, "content", buffer, theContent, ((this.content != null) && (!this.content.isEmpty())));
+            final boolean contentSet = (this.content != null) && !this.content.isEmpty();
+            strategy.appendField(locator, this, "content", buffer, (contentSet ? this.getContent() : null), contentSet);
         }
         return buffer;
     }
